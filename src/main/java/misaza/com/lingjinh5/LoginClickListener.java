@@ -1,0 +1,19 @@
+package misaza.com.lingjinh5;
+
+import android.content.DialogInterface;
+
+class LoginClickListener implements android.content.DialogInterface.OnClickListener{
+    final MainActivity$1 parent;
+
+    LoginClickListener(MainActivity$1 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    /**
+     * Any button on the dialog starts login; dialog and which are ignored.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+        this.parent.this$0.doLogin(null);
+    }
+}
