@@ -3,9 +3,9 @@ package misaza.com.lingjinh5;
 import android.content.DialogInterface;
 
 class LoginClickListener implements android.content.DialogInterface.OnClickListener{
-    final MainActivity$1 parent;
+    final ShowLoginDialog parent;
 
-    LoginClickListener(MainActivity$1 parent) {
+    LoginClickListener(ShowLoginDialog parent) {
         super();
         this.parent = parent;
     }
@@ -14,6 +14,6 @@ class LoginClickListener implements android.content.DialogInterface.OnClickListe
      * Any button on the dialog starts login; dialog and which are ignored.
      */
     public void onClick(DialogInterface dialog, int which) {
-        this.parent.this$0.doLogin(null);
+        this.parent.activity.doLogin(null);
     }
 }

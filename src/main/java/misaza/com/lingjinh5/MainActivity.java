@@ -8,7 +8,7 @@ import signin.SignIn;
 public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        runOnUiThread(new MainActivity$1(this));
+        runOnUiThread(new ShowLoginDialog(this));
     }
 
     public void doLogin(View view) {
