@@ -2,11 +2,10 @@ package misaza.com.lingjinh5;
 
 import android.content.DialogInterface;
 
-class LoginClickListener implements android.content.DialogInterface.OnClickListener{
+class LoginClickListener implements DialogInterface.OnClickListener {
     final ShowLoginDialog parent;
 
     LoginClickListener(ShowLoginDialog parent) {
-        super();
         this.parent = parent;
     }
 

@@ -7,6 +7,5 @@ public class Person {
     public String name;
 
     public Person() {
-        super();
     }
 }

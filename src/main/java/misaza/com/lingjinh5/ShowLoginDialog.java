@@ -6,12 +6,11 @@ class ShowLoginDialog implements Runnable {
     final MainActivity activity;
 
     ShowLoginDialog(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 
     public void run() {
-        new AlertDialog.Builder(this.activity).setMessage("Please log in").setCancelable(false)
+        new AlertDialog.Builder(activity).setMessage("Please log in").setCancelable(false)
                 .setPositiveButton("Login", new LoginClickListener(this)).show();
     }
 }
